@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyfluidsplusplus {
+	public void registerRenderers(fluidsplusplus instance) {
+	}
+}
