@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, never in the mod's jar): the materials the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151587_i = new Material();
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, never in the mod's jar): an item, and the item of each block that has an ItemBlock.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private String unlocalizedName;
+
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+}
