@@ -11,14 +11,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {};
-	private String unlocalizedName;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
+		// nothing here shows a translated name, so the unlocalized one is not kept
 		return this;
 	}
 

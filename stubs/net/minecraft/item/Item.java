@@ -9,14 +9,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private String unlocalizedName;
 
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
+		// nothing here shows a translated name, so the unlocalized one is not kept
 		return this;
 	}
 }
