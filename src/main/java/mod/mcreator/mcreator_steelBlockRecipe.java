@@ -16,8 +16,8 @@ public class mcreator_steelBlockRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_steelBlock.block, (int) (1));
-        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, (int) (1)))};
+        ItemStack recStack = new ItemStack(mcreator_steelBlock.block, 1);
+        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("fluidsplusplus", "steelblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 
