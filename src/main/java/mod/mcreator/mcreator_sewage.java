@@ -41,8 +41,8 @@ public class mcreator_sewage {
 
     static {
         FluidRegistry.enableUniversalBucket();
-        ResourceLocation still = new ResourceLocation("blocks/" + "sewage_still");
-        ResourceLocation flowing = new ResourceLocation("blocks/" + "sewage_flow");
+        ResourceLocation still = new ResourceLocation("blocks/sewage_still");
+        ResourceLocation flowing = new ResourceLocation("blocks/sewage_flow");
         fluid = new Fluid("sewage", still, flowing)
             .setLuminosity(0)
             .setDensity(3000)
@@ -90,12 +90,12 @@ public class mcreator_sewage {
         ModelBakery.registerItemVariants(itemBlock, new ResourceLocation[0]);
         ModelLoader.setCustomMeshDefinition(itemBlock, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "sewage", "sewage");
+                return new ModelResourceLocation("fluidsplusplus:sewage", "sewage");
             }
         });
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState blockstate) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "sewage", "sewage");
+                return new ModelResourceLocation("fluidsplusplus:sewage", "sewage");
             }
         });
     }

@@ -38,8 +38,8 @@ public class mcreator_sludge {
 
     static {
         FluidRegistry.enableUniversalBucket();
-        ResourceLocation still = new ResourceLocation("blocks/" + "sludge_still");
-        ResourceLocation flowing = new ResourceLocation("blocks/" + "sludge_flow");
+        ResourceLocation still = new ResourceLocation("blocks/sludge_still");
+        ResourceLocation flowing = new ResourceLocation("blocks/sludge_flow");
         fluid = new Fluid("sludge", still, flowing)
             .setLuminosity(0)
             .setDensity(9000)
@@ -77,12 +77,12 @@ public class mcreator_sludge {
         ModelBakery.registerItemVariants(itemBlock, new ResourceLocation[0]);
         ModelLoader.setCustomMeshDefinition(itemBlock, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "sludge", "sludge");
+                return new ModelResourceLocation("fluidsplusplus:sludge", "sludge");
             }
         });
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState blockstate) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "sludge", "sludge");
+                return new ModelResourceLocation("fluidsplusplus:sludge", "sludge");
             }
         });
     }

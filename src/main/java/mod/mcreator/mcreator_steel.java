@@ -38,8 +38,8 @@ public class mcreator_steel {
 
     static {
         FluidRegistry.enableUniversalBucket();
-        ResourceLocation still = new ResourceLocation("blocks/" + "steel_still");
-        ResourceLocation flowing = new ResourceLocation("blocks/" + "steel_flow");
+        ResourceLocation still = new ResourceLocation("blocks/steel_still");
+        ResourceLocation flowing = new ResourceLocation("blocks/steel_flow");
         fluid = new Fluid("steel", still, flowing)
             .setLuminosity(25)
             .setDensity(3000)
@@ -77,12 +77,12 @@ public class mcreator_steel {
         ModelBakery.registerItemVariants(itemBlock, new ResourceLocation[0]);
         ModelLoader.setCustomMeshDefinition(itemBlock, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "steel", "steel");
+                return new ModelResourceLocation("fluidsplusplus:steel", "steel");
             }
         });
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState blockstate) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "steel", "steel");
+                return new ModelResourceLocation("fluidsplusplus:steel", "steel");
             }
         });
     }

@@ -38,8 +38,8 @@ public class mcreator_synthesium {
 
     static {
         FluidRegistry.enableUniversalBucket();
-        ResourceLocation still = new ResourceLocation("blocks/" + "synthesium_still");
-        ResourceLocation flowing = new ResourceLocation("blocks/" + "synthesium_flow");
+        ResourceLocation still = new ResourceLocation("blocks/synthesium_still");
+        ResourceLocation flowing = new ResourceLocation("blocks/synthesium_flow");
         fluid = new Fluid("synthesium", still, flowing)
             .setLuminosity(35)
             .setDensity(5000)
@@ -77,12 +77,12 @@ public class mcreator_synthesium {
         ModelBakery.registerItemVariants(itemBlock, new ResourceLocation[0]);
         ModelLoader.setCustomMeshDefinition(itemBlock, new ItemMeshDefinition() {
             public ModelResourceLocation func_178113_a(ItemStack stack) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "synthesium", "synthesium");
+                return new ModelResourceLocation("fluidsplusplus:synthesium", "synthesium");
             }
         });
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState blockstate) {
-                return new ModelResourceLocation("fluidsplusplus" + ":" + "synthesium", "synthesium");
+                return new ModelResourceLocation("fluidsplusplus:synthesium", "synthesium");
             }
         });
     }
