@@ -52,13 +52,13 @@ public class mcreator_gallium {
 	public void preInit(FMLPreInitializationEvent event) {
 		FluidRegistry.addBucketForFluid(fluid);
 
-		this.block.func_149663_c("gallium");
-		this.block.setRegistryName("fluid." + this.block.getFluid().getName());
-		ForgeRegistries.BLOCKS.register(this.block);
+		block.func_149663_c("gallium");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
 
-		this.item = new ItemBlock(this.block);
-		this.item.setRegistryName("gallium");
-		ForgeRegistries.ITEMS.register(this.item);
+		item = new ItemBlock(block);
+		item.setRegistryName("gallium");
+		ForgeRegistries.ITEMS.register(item);
 
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server == null || server.field_71305_c.length <= 0) {
@@ -77,14 +77,14 @@ public class mcreator_gallium {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item item = Item.func_150898_a(this.block);
+		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluidsplusplus:gallium", "gallium");
 			}
 		});
-		ModelLoader.setCustomStateMapper(this.block, new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("fluidsplusplus:gallium", "gallium");
 			}
