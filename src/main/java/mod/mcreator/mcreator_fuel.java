@@ -35,9 +35,6 @@ public class mcreator_fuel {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		block = null;
-		item = null;
-		fluid = null;
 		ResourceLocation still = new ResourceLocation("blocks/fuel_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/fuel_flow");
 		fluid = //
@@ -47,7 +44,7 @@ public class mcreator_fuel {
 				.setViscosity(1000) //
 				.setGaseous(false); //
 		FluidRegistry.registerFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151586_h) {});
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {};
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -35,9 +35,6 @@ public class mcreator_gallium {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		block = null;
-		item = null;
-		fluid = null;
 		ResourceLocation still = new ResourceLocation("blocks/gallium_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/gallium_flow");
 		fluid = new Fluid("gallium", still, flowing) //
@@ -46,7 +43,7 @@ public class mcreator_gallium {
 			.setViscosity(1500) //
 			.setGaseous(false); //
 		FluidRegistry.registerFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151586_h) {});
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {};
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -44,6 +44,6 @@ public class mcreator_glowstoneBallLauncherRecipe {
 			'8',
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_glowstoneIngot.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("fluidsplusplus:glowstoneballlauncherrecipe"),
-				(new ResourceLocation("custom")), recStack, recipe);
+				new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -35,9 +35,6 @@ public class mcreator_gold {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		block = null;
-		item = null;
-		fluid = null;
 		ResourceLocation still = new ResourceLocation("blocks/gold_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/gold_flow");
 		fluid = //
@@ -47,7 +44,7 @@ public class mcreator_gold {
 				.setViscosity(5000) //
 				.setGaseous(false); //
 		FluidRegistry.registerFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151587_i) {});
+		block = new BlockFluidClassic(fluid, Material.field_151587_i) {};
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -35,9 +35,6 @@ public class mcreator_helium {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		block = null;
-		item = null;
-		fluid = null;
 		ResourceLocation still = new ResourceLocation("blocks/colourless_gas_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/colourless_gas_flow");
 		fluid = new Fluid("helium", still, flowing) //
@@ -46,7 +43,7 @@ public class mcreator_helium {
 			.setViscosity(100) //
 			.setGaseous(true); //
 		FluidRegistry.registerFluid(fluid);
-		block = (new BlockFluidClassic(fluid, Material.field_151586_h) {});
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {};
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
