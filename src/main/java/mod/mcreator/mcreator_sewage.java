@@ -54,7 +54,6 @@ public class mcreator_sewage {
             @Override
             public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
                 super.func_180634_a(world, pos, blockstate, entity);
-                int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);
