@@ -47,9 +47,9 @@ public class mcreator_acid {
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_acidDamage.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_acidDamage.executeProcedure(dependencies);
 			}
 		}
 		};
